@@ -1,0 +1,4 @@
+package com.ralrinor.a003.models;
+
+public class Story {
+}
